@@ -245,7 +245,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.mimiClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants$MIMI"))
                                                                            :ClassLookup.mimiClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("mimi6535elemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("mimief91elemtype");
                 
             
                         
@@ -365,7 +365,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.locationOfDocumentsClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants$MIMI$LocationOfDocuments"))
                                                                            :ClassLookup.locationOfDocumentsClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("locationofdocumentsf62felemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("locationofdocuments8c99elemtype");
                 
                 
             }
@@ -486,7 +486,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.bibliographyClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants$MIMI$Bibliography"))
                                                                            :ClassLookup.bibliographyClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("bibliographyf1d7elemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("bibliography5fb3elemtype");
                 
                 
             }
@@ -603,7 +603,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.keyConceptsClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants$MIMI$KeyConcepts"))
                                                                            :ClassLookup.keyConceptsClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("keyconcepts96ceelemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("keyconcepts6dfbelemtype");
                 
                 
             }
@@ -686,7 +686,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.contactPersonClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants$MIMI$ContactPerson"))
                                                                            :ClassLookup.contactPersonClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("contactperson6c05elemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("contactperson8990elemtype");
                 
                 
             }
@@ -937,7 +937,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.generalFeaturesClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants$MIMI$GeneralFeatures"))
                                                                            :ClassLookup.generalFeaturesClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("generalfeaturesbca5elemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("generalfeatures2fe0elemtype");
                 
                 
             }
@@ -984,7 +984,7 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                                            ?(ClassLookup.registrantsClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument$PRIRAVIKPortalRegistrants"))
                                                                            :ClassLookup.registrantsClass)
                                                                                .getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("mibbiportalregistrants2b61elemtype");
+                                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("priravikportalregistrantsb2bdelemtype");
                 
             
                         
@@ -1199,6 +1199,6 @@ public interface PRIRAVIKPortalRegistrantsDocument extends XmlObject
                                                            ?(ClassLookup.documentClass = ClassLookup.loadClass("org.priravik.xml.PRIRAVIKPortalRegistrantsDocument"))
                                                            :ClassLookup.documentClass)
                                                                .getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("mibbiportalregistrants1644doctype");
+                                                           "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("priravikportalregistrants3557doctype");
     
 }
