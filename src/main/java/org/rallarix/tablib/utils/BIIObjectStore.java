@@ -22,6 +22,15 @@ public class BIIObjectStore
 	}
 
 	/**
+	 * The object kept under the given type and key, null if there is none.
+	 */
+	public <T> T get ( Class<T> type, String key )
+	{
+		Map<String, Object> ofType = objects.get ( type );
+		return ofType == null ? null : type.cast ( ofType.get ( key ) );
+	}
+
+	/**
 	 * A copy of the objects kept under the given type, in the order they were first put, so the
 	 * caller may put into the store while it walks the result.
 	 */
