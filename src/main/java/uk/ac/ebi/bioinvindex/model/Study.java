@@ -8,18 +8,25 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Transient;
 
+import org.hibernate.search.annotations.Field;
+import org.hibernate.search.annotations.Indexed;
+
 /**
  * A study of an ISA-Tab submission, identified by its accession.
  */
 @Entity
+@Indexed
 public class Study
 {
 	@Id
 	@GeneratedValue
 	private Long id;
 
+	@Field
 	private String acc;
+	@Field
 	private String title;
+	@Field
 	private String description;
 
 	@Transient
