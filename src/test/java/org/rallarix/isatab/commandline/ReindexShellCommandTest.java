@@ -15,6 +15,8 @@ import javax.persistence.Persistence;
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.Term;
 import org.apache.lucene.search.IndexSearcher;
+import org.apache.lucene.search.MatchAllDocsQuery;
+import org.apache.lucene.search.Query;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.store.FSDirectory;
 import org.junit.Rule;
@@ -48,14 +50,9 @@ public class ReindexShellCommandTest
 
 		assertEquals ( 0, runReindex ( tmp.getRoot (), new StringBuilder () ) );
 
-		try ( DirectoryReader reader = DirectoryReader.open ( FSDirectory.open ( 
-			new File ( tmp.getRoot (), "index/" + Study.class.getName () ).toPath () ) ) )
-		{
-			assertEquals ( 2, reader.numDocs () );
-			IndexSearcher searcher = new IndexSearcher ( reader );
-			assertEquals ( 1, searcher.search ( new TermQuery ( new Term ( "title", "arabidopsis" ) ), 10 ).totalHits );
-			assertEquals ( 1, searcher.search ( new TermQuery ( new Term ( "title", "yeast" ) ), 10 ).totalHits );
-		}
+		assertEquals ( 2, hits ( tmp.getRoot (), new MatchAllDocsQuery () ) );
+		assertEquals ( 1, hits ( tmp.getRoot (), new TermQuery ( new Term ( "title", "arabidopsis" ) ) ) );
+		assertEquals ( 1, hits ( tmp.getRoot (), new TermQuery ( new Term ( "title", "yeast" ) ) ) );
 	}
 
 	@Test
@@ -93,6 +90,18 @@ public class ReindexShellCommandTest
 		).redirectErrorStream ( true ).start ();
 		output.append ( new String ( process.getInputStream ().readAllBytes (), StandardCharsets.UTF_8 ) );
 		return process.waitFor ();
+	}
+
+	/**
+	 * The number of studies that the index under folder finds with query.
+	 */
+	public static int hits ( File folder, Query query ) throws IOException
+	{
+		try ( DirectoryReader reader = DirectoryReader.open ( FSDirectory.open ( 
+			new File ( folder, "index/" + Study.class.getName () ).toPath () ) ) )
+		{
+			return new IndexSearcher ( reader ).search ( query, 10 ).totalHits;
+		}
 	}
 
 	private static Study study ( String acc, String title )

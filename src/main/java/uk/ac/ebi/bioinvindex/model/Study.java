@@ -1,12 +1,17 @@
 package uk.ac.ebi.bioinvindex.model;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
+import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.Transient;
+import javax.persistence.JoinColumn;
+import javax.persistence.OneToMany;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.hibernate.search.annotations.Field;
 import org.hibernate.search.annotations.Indexed;
@@ -29,7 +34,11 @@ public class Study
 	@Field
 	private String description;
 
-	@Transient
+	@Temporal ( TemporalType.TIMESTAMP )
+	private Date submissionDate;
+
+	@OneToMany ( cascade = CascadeType.ALL )
+	@JoinColumn ( name = "study_id" )
 	private List<Assay> assays = new ArrayList<Assay> ();
 
 	public Long getId ()
@@ -65,6 +74,16 @@ public class Study
 	public void setDescription ( String description )
 	{
 		this.description = description;
+	}
+
+	public Date getSubmissionDate ()
+	{
+		return submissionDate;
+	}
+
+	public void setSubmissionDate ( Date submissionDate )
+	{
+		this.submissionDate = submissionDate;
 	}
 
 	public List<Assay> getAssays ()

@@ -1,0 +1,167 @@
+package org.rallarix.isatab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+
+import org.apache.lucene.index.Term;
+import org.apache.lucene.search.TermQuery;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.rallarix.isatab.commandline.ReindexShellCommandTest;
+import org.rallarix.tablib.utils.BIIObjectStore;
+
+import uk.ac.ebi.bioinvindex.dao.ejb3.DaoFactory;
+import uk.ac.ebi.bioinvindex.model.Assay;
+import uk.ac.ebi.bioinvindex.model.Study;
+import uk.ac.ebi.bioinvindex.persistence.Persister;
+
+/**
+ * Persists a submission into an H2 database in a temporary folder, with the shipped settings
+ * otherwise.
+ */
+public class ISATABPersisterTest
+{
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder ();
+
+	private File submission, repository;
+
+	@Before
+	public void makeSubmission () throws IOException
+	{
+		submission = tmp.newFolder ( "submission" );
+		for ( String dataFile : new String[] { "a1-run1.raw", "a1-run2.raw", "a2-run1.cel" } )
+			Files.write ( new File ( submission, dataFile ).toPath (), dataFile.getBytes () );
+		repository = tmp.newFolder ( "repository" );
+		System.setProperty ( ISATABPersister.REPO_PATH_PROPERTY, repository.getPath () );
+	}
+
+	@After
+	public void clearSettings ()
+	{
+		System.clearProperty ( ISATABPersister.REPO_PATH_PROPERTY );
+		System.clearProperty ( Persister.LIGHT_PERSISTENCE_PROPERTY );
+	}
+
+	@Test
+	public void savesTheStudyWithItsAssaysAndDispatchesTheDataFiles () throws Exception
+	{
+		Timestamp ts = persist ();
+
+		List<Study> studies = savedStudies ( study -> {
+			assertEquals ( ts.getTime (), study.getSubmissionDate ().getTime () );
+			assertEquals ( 2, study.getAssays ().size () );
+			assertEquals ( Arrays.asList ( "a1-run1.raw", "a1-run2.raw", "a2-run1.cel" ), study.getAssays ().stream ()
+				.flatMap ( assay -> assay.getDataFiles ().stream () ).sorted ().collect ( Collectors.toList () ) );
+		} );
+		assertEquals ( 1, studies.size () );
+		assertTrue ( new File ( repository, "S1/a1-run2.raw" ).exists () );
+		assertTrue ( new File ( repository, "S1/a2-run1.cel" ).exists () );
+
+		assertEquals ( 0, ReindexShellCommandTest.runReindex ( tmp.getRoot (), new StringBuilder () ) );
+		assertEquals ( 1, ReindexShellCommandTest.hits ( tmp.getRoot (), new TermQuery ( new Term ( "title", "drought" ) ) ) );
+	}
+
+	@Test
+	public void lightModeSavesTheStudyWithoutAssays () throws Exception
+	{
+		System.setProperty ( Persister.LIGHT_PERSISTENCE_PROPERTY, "true" );
+		persist ();
+		assertEquals ( 1, savedStudies ( study -> assertEquals ( 0, study.getAssays ().size () ) ).size () );
+	}
+
+	@Test
+	public void aDataFileMissingOrNoRepositorySavesNoStudy () throws Exception
+	{
+		Files.delete ( new File ( submission, "a2-run1.cel" ).toPath () );
+		assertThrows ( UncheckedIOException.class, this::persist );
+
+		System.clearProperty ( ISATABPersister.REPO_PATH_PROPERTY );
+		assertThrows ( IllegalStateException.class, this::persist );
+
+		assertEquals ( 0, savedStudies ( study -> {} ).size () );
+	}
+
+	/**
+	 * Persists the submission with a new ISATABPersister and returns its timestamp.
+	 */
+	private Timestamp persist () throws Exception
+	{
+		return withDatabase ( em -> new ISATABPersister ( validatedStore (), new DaoFactory ( em ) ).persist ( submission.getPath () ) );
+	}
+
+	/**
+	 * The studies in the database, each checked by check while it can still load its assays.
+	 */
+	private List<Study> savedStudies ( Consumer<Study> check )
+	{
+		return withDatabase ( em -> {
+			List<Study> studies = em.createQuery ( "SELECT s FROM Study s", Study.class ).getResultList ();
+			studies.forEach ( check );
+			return studies;
+		} );
+	}
+
+	/**
+	 * Runs work with an entity manager on the test database. Studies are saved without indexing them,
+	 * so that only the reindex command fills the index.
+	 */
+	private <T> T withDatabase ( Function<EntityManager, T> work )
+	{
+		Properties props = ReindexShellCommandTest.settings ( tmp.getRoot () );
+		props.setProperty ( "hibernate.search.indexing_strategy", "manual" );
+		EntityManagerFactory emf = Persistence.createEntityManagerFactory ( "BIIEntityManager", props );
+		EntityManager em = emf.createEntityManager ();
+		try
+		{
+			return work.apply ( em );
+		}
+		finally
+		{
+			em.close ();
+			emf.close ();
+		}
+	}
+
+	private BIIObjectStore validatedStore ()
+	{
+		Study study = new Study ();
+		study.setAcc ( "S1" );
+		study.setTitle ( "Drought response" );
+		study.addAssay ( assay ( "a_1.txt", "transcription profiling", "DNA microarray", "a1-run1.raw", "a1-run2.raw" ) );
+		study.addAssay ( assay ( "a_2.txt", "metabolite profiling", "mass spectrometry", "a2-run1.cel" ) );
+		BIIObjectStore store = new BIIObjectStore ();
+		store.put ( Study.class, study.getAcc (), study );
+		return store;
+	}
+
+	private static Assay assay ( String fileName, String measurement, String technology, String... dataFiles )
+	{
+		Assay assay = new Assay ();
+		assay.setFileName ( fileName );
+		assay.setMeasurement ( measurement );
+		assay.setTechnology ( technology );
+		assay.getDataFiles ().addAll ( Arrays.asList ( dataFiles ) );
+		return assay;
+	}
+}
