@@ -28,16 +28,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.rallarix.isatab.commandline.ReindexShellCommandTest;
+import org.rallarix.isatab.gui_invokers.GUIInvokerResult;
+import org.rallarix.tablib.schema.FormatSetInstance;
 import org.rallarix.tablib.utils.BIIObjectStore;
 
 import uk.ac.ebi.bioinvindex.dao.ejb3.DaoFactory;
-import uk.ac.ebi.bioinvindex.model.Assay;
 import uk.ac.ebi.bioinvindex.model.Study;
 import uk.ac.ebi.bioinvindex.persistence.Persister;
 
 /**
- * Persists a submission into an H2 database in a temporary folder, with the shipped settings
- * otherwise.
+ * Persists a validated submission into an H2 database in a temporary folder, with the shipped
+ * settings otherwise.
  */
 public class ISATABPersisterTest
 {
@@ -46,14 +47,31 @@ public class ISATABPersisterTest
 
 	private File submission, repository;
 
+	/**
+	 * A submission folder: one study with two assays, whose tables list three data files.
+	 */
 	@Before
 	public void makeSubmission () throws IOException
 	{
 		submission = tmp.newFolder ( "submission" );
-		for ( String dataFile : new String[] { "a1-run1.raw", "a1-run2.raw", "a2-run1.cel" } )
-			Files.write ( new File ( submission, dataFile ).toPath (), dataFile.getBytes () );
+		write ( "i_inv.txt", "INVESTIGATION", "Investigation Identifier\tI1",
+			"STUDY", "Study Identifier\tS1", "Study Title\tDrought response", "Study File Name\ts_study.txt",
+			"STUDY ASSAYS",
+			"Study Assay Measurement Type\ttranscription profiling\ttranscription profiling",
+			"Study Assay Technology Type\tDNA microarray\tDNA microarray",
+			"Study Assay File Name\ta_one.txt\ta_two.txt" );
+		write ( "s_study.txt", "Source Name\tSample Name", "src1\tsam1" );
+		write ( "a_one.txt", "Sample Name\tArray Data File", "sam1\traw1.cel", "sam1\traw2.cel" );
+		write ( "a_two.txt", "Sample Name\tArray Data File", "sam1\traw3.cel" );
+		for ( String dataFile : new String[] { "raw1.cel", "raw2.cel", "raw3.cel" } )
+			write ( dataFile, dataFile );
 		repository = tmp.newFolder ( "repository" );
 		System.setProperty ( ISATABPersister.REPO_PATH_PROPERTY, repository.getPath () );
+	}
+
+	private void write ( String name, String... lines ) throws IOException
+	{
+		Files.write ( new File ( submission, name ).toPath (), Arrays.asList ( lines ) );
 	}
 
 	@After
@@ -71,12 +89,12 @@ public class ISATABPersisterTest
 		List<Study> studies = savedStudies ( study -> {
 			assertEquals ( ts.getTime (), study.getSubmissionDate ().getTime () );
 			assertEquals ( 2, study.getAssays ().size () );
-			assertEquals ( Arrays.asList ( "a1-run1.raw", "a1-run2.raw", "a2-run1.cel" ), study.getAssays ().stream ()
+			assertEquals ( Arrays.asList ( "raw1.cel", "raw2.cel", "raw3.cel" ), study.getAssays ().stream ()
 				.flatMap ( assay -> assay.getDataFiles ().stream () ).sorted ().collect ( Collectors.toList () ) );
 		} );
 		assertEquals ( 1, studies.size () );
-		assertTrue ( new File ( repository, "S1/a1-run2.raw" ).exists () );
-		assertTrue ( new File ( repository, "S1/a2-run1.cel" ).exists () );
+		assertTrue ( new File ( repository, "S1/raw2.cel" ).exists () );
+		assertTrue ( new File ( repository, "S1/raw3.cel" ).exists () );
 
 		assertEquals ( 0, ReindexShellCommandTest.runReindex ( tmp.getRoot (), new StringBuilder () ) );
 		assertEquals ( 1, ReindexShellCommandTest.hits ( tmp.getRoot (), new TermQuery ( new Term ( "title", "drought" ) ) ) );
@@ -93,7 +111,7 @@ public class ISATABPersisterTest
 	@Test
 	public void aDataFileMissingOrNoRepositorySavesNoStudy () throws Exception
 	{
-		Files.delete ( new File ( submission, "a2-run1.cel" ).toPath () );
+		Files.delete ( new File ( submission, "raw3.cel" ).toPath () );
 		assertThrows ( UncheckedIOException.class, this::persist );
 
 		System.clearProperty ( ISATABPersister.REPO_PATH_PROPERTY );
@@ -107,7 +125,8 @@ public class ISATABPersisterTest
 	 */
 	private Timestamp persist () throws Exception
 	{
-		return withDatabase ( em -> new ISATABPersister ( validatedStore (), new DaoFactory ( em ) ).persist ( submission.getPath () ) );
+		BIIObjectStore store = validatedStore ();
+		return withDatabase ( em -> new ISATABPersister ( store, new DaoFactory ( em ) ).persist ( submission.getPath () ) );
 	}
 
 	/**
@@ -143,25 +162,10 @@ public class ISATABPersisterTest
 		}
 	}
 
-	private BIIObjectStore validatedStore ()
+	private BIIObjectStore validatedStore () throws IOException
 	{
-		Study study = new Study ();
-		study.setAcc ( "S1" );
-		study.setTitle ( "Drought response" );
-		study.addAssay ( assay ( "a_1.txt", "transcription profiling", "DNA microarray", "a1-run1.raw", "a1-run2.raw" ) );
-		study.addAssay ( assay ( "a_2.txt", "metabolite profiling", "mass spectrometry", "a2-run1.cel" ) );
-		BIIObjectStore store = new BIIObjectStore ();
-		store.put ( Study.class, study.getAcc (), study );
-		return store;
-	}
-
-	private static Assay assay ( String fileName, String measurement, String technology, String... dataFiles )
-	{
-		Assay assay = new Assay ();
-		assay.setFileName ( fileName );
-		assay.setMeasurement ( measurement );
-		assay.setTechnology ( technology );
-		assay.getDataFiles ().addAll ( Arrays.asList ( dataFiles ) );
-		return assay;
+		ISATABValidator validator = new ISATABValidator ( new FormatSetInstance ( submission.getPath () ) );
+		assertEquals ( GUIInvokerResult.SUCCESS, validator.validate () );
+		return validator.getStore ();
 	}
 }
