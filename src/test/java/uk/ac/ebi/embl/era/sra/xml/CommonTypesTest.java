@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 
+import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 /**
@@ -14,11 +15,14 @@ import org.junit.Test;
  */
 public class CommonTypesTest {
 
+	private static PlatformType illumina(String instrumentModel) throws XmlException {
+		return PlatformType.Factory.parse("<xml-fragment><ILLUMINA><INSTRUMENT_MODEL>" + instrumentModel
+				+ "</INSTRUMENT_MODEL><CYCLE_COUNT>150</CYCLE_COUNT></ILLUMINA></xml-fragment>");
+	}
+
 	@Test
 	public void platformParsesValidatesAndReadsBack() throws Exception {
-		PlatformType platform = PlatformType.Factory.parse("<xml-fragment><ILLUMINA>"
-				+ "<INSTRUMENT_MODEL>Illumina MiSeq</INSTRUMENT_MODEL><CYCLE_COUNT>150</CYCLE_COUNT>"
-				+ "</ILLUMINA></xml-fragment>");
+		PlatformType platform = illumina("Illumina MiSeq");
 		assertTrue(platform.validate());
 
 		assertTrue(platform.isSetILLUMINA());
@@ -30,10 +34,7 @@ public class CommonTypesTest {
 
 	@Test
 	public void instrumentModelOutsideItsListFailsValidation() throws Exception {
-		PlatformType platform = PlatformType.Factory.parse("<xml-fragment><ILLUMINA>"
-				+ "<INSTRUMENT_MODEL>Illumina Genome Analyzer III</INSTRUMENT_MODEL>"
-				+ "</ILLUMINA></xml-fragment>");
-		assertFalse(platform.validate());
+		assertFalse(illumina("Illumina Genome Analyzer III").validate());
 	}
 
 	@Test
