@@ -3,6 +3,7 @@ package uk.ac.ebi.embl.era.sra.xml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static uk.ac.ebi.embl.era.sra.xml.Validation.assertValid;
 
 import org.junit.Test;
 
@@ -41,7 +42,7 @@ public class AnalysisDocumentsTest {
 	@Test
 	public void analysisSetParsesValidatesAndReadsBack() throws Exception {
 		ANALYSISSETDocument doc = ANALYSISSETDocument.Factory.parse(ANALYSIS_SET);
-		assertTrue(doc.validate());
+		assertValid(doc);
 
 		AnalysisType[] analyses = doc.getANALYSISSET().getANALYSISArray();
 		assertEquals(2, analyses.length);
@@ -75,7 +76,7 @@ public class AnalysisDocumentsTest {
 		file.setFiletype(AnalysisFileType.Filetype.BAI);
 		file.setChecksumMethod(AnalysisFileType.ChecksumMethod.MD_5);
 		file.setChecksum("6a7b");
-		assertTrue(doc.validate());
+		assertValid(doc);
 
 		AnalysisType back = ANALYSISDocument.Factory.parse(doc.xmlText()).getANALYSIS();
 		assertEquals("an-3", back.getAlias());

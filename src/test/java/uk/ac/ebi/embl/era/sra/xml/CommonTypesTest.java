@@ -3,6 +3,7 @@ package uk.ac.ebi.embl.era.sra.xml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static uk.ac.ebi.embl.era.sra.xml.Validation.assertValid;
 
 import java.math.BigInteger;
 
@@ -23,7 +24,7 @@ public class CommonTypesTest {
 	@Test
 	public void platformParsesValidatesAndReadsBack() throws Exception {
 		PlatformType platform = illumina("Illumina MiSeq");
-		assertTrue(platform.validate());
+		assertValid(platform);
 
 		assertTrue(platform.isSetILLUMINA());
 		assertFalse(platform.isSetLS454());
@@ -42,9 +43,9 @@ public class CommonTypesTest {
 		LinkType sra = LinkType.Factory.parse("<xml-fragment><SRA_LINK accession='ERS000001'/></xml-fragment>");
 		LinkType xref = LinkType.Factory.parse("<xml-fragment><XREF_LINK><DB>ENA</DB><ID>ERP000001</ID></XREF_LINK></xml-fragment>");
 		LinkType entrez = LinkType.Factory.parse("<xml-fragment><ENTREZ_LINK><DB>pubmed</DB><ID>123</ID></ENTREZ_LINK></xml-fragment>");
-		assertTrue(sra.validate());
-		assertTrue(xref.validate());
-		assertTrue(entrez.validate());
+		assertValid(sra);
+		assertValid(xref);
+		assertValid(entrez);
 
 		assertEquals("ERS000001", sra.getSRALINK().getAccession());
 		assertFalse(sra.isSetURLLINK());
@@ -56,10 +57,10 @@ public class CommonTypesTest {
 	public void sraLinkBuiltInCodeSerializesAndParsesBack() throws Exception {
 		LinkType link = LinkType.Factory.newInstance();
 		link.addNewSRALINK().setAccession("ERR000002");
-		assertTrue(link.validate());
+		assertValid(link);
 
 		LinkType back = LinkType.Factory.parse(link.xmlText());
-		assertTrue(back.validate());
+		assertValid(back);
 		assertEquals("ERR000002", back.getSRALINK().getAccession());
 	}
 

@@ -2,7 +2,7 @@ package uk.ac.ebi.embl.era.sra.xml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static uk.ac.ebi.embl.era.sra.xml.Validation.assertValid;
 
 import org.junit.Test;
 
@@ -35,7 +35,7 @@ public class RunDocumentsTest {
 	@Test
 	public void runSetParsesValidatesAndReadsBack() throws Exception {
 		RUNSETDocument doc = RUNSETDocument.Factory.parse(RUN_SET);
-		assertTrue(doc.validate());
+		assertValid(doc);
 
 		RunType[] runs = doc.getRUNSET().getRUNArray();
 		assertEquals(2, runs.length);
@@ -67,7 +67,7 @@ public class RunDocumentsTest {
 		AttributeType attribute = run.addNewRUNATTRIBUTES().addNewRUNATTRIBUTE();
 		attribute.setTAG("lane");
 		attribute.setVALUE("3");
-		assertTrue(doc.validate());
+		assertValid(doc);
 
 		RunType back = RUNDocument.Factory.parse(doc.xmlText()).getRUN();
 		assertEquals("run-3", back.getAlias());

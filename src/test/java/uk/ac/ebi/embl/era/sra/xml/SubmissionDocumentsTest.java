@@ -2,7 +2,7 @@ package uk.ac.ebi.embl.era.sra.xml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static uk.ac.ebi.embl.era.sra.xml.Validation.assertValid;
 
 import org.junit.Test;
 
@@ -37,7 +37,7 @@ public class SubmissionDocumentsTest {
 	@Test
 	public void submissionSetParsesValidatesAndReadsBack() throws Exception {
 		SUBMISSIONSETDocument doc = SUBMISSIONSETDocument.Factory.parse(SUBMISSION_SET);
-		assertTrue(doc.validate());
+		assertValid(doc);
 
 		SubmissionType[] submissions = doc.getSUBMISSIONSET().getSUBMISSIONArray();
 		assertEquals(2, submissions.length);
@@ -68,7 +68,7 @@ public class SubmissionDocumentsTest {
 		file.setFilename("c.fastq");
 		file.setChecksumMethod(SubmissionType.FILES.FILE.ChecksumMethod.MD_5);
 		file.setChecksum("4e5f");
-		assertTrue(doc.validate());
+		assertValid(doc);
 
 		SubmissionType back = SUBMISSIONDocument.Factory.parse(doc.xmlText()).getSUBMISSION();
 		assertEquals("sub-3", back.getAlias());
