@@ -1,6 +1,7 @@
 package org.rallarix.isatab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -117,6 +118,16 @@ public class ISATABPersisterTest
 		System.clearProperty ( ISATABPersister.REPO_PATH_PROPERTY );
 		assertThrows ( IllegalStateException.class, this::persist );
 
+		assertEquals ( 0, savedStudies ( study -> {} ).size () );
+	}
+
+	@Test
+	public void aDataFileOutsideTheSubmissionFolderIsNotDispatched () throws Exception
+	{
+		write ( "a_two.txt", "Sample Name\tArray Data File", "sam1\t../outside.cel" );
+		Files.write ( tmp.newFile ( "outside.cel" ).toPath (), Arrays.asList ( "outside" ) );
+		assertThrows ( IllegalArgumentException.class, this::persist );
+		assertFalse ( new File ( repository, "outside.cel" ).exists () );
 		assertEquals ( 0, savedStudies ( study -> {} ).size () );
 	}
 

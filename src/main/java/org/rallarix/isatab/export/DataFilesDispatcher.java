@@ -50,8 +50,13 @@ public class DataFilesDispatcher
 			for ( Assay assay : study.getAssays () )
 				for ( String dataFile : assay.getDataFiles () )
 				{
-					Path source = Paths.get ( sourcePath, dataFile );
-					Path target = Paths.get ( repoPath, study.getAcc (), dataFile );
+					Path sourceDir = Paths.get ( sourcePath ).toAbsolutePath ().normalize ();
+					Path targetDir = Paths.get ( repoPath, study.getAcc () ).toAbsolutePath ().normalize ();
+					Path source = Paths.get ( sourcePath, dataFile ).toAbsolutePath ().normalize ();
+					Path target = Paths.get ( repoPath, study.getAcc (), dataFile ).toAbsolutePath ().normalize ();
+					if ( !source.startsWith ( sourceDir ) || !target.startsWith ( targetDir ) )
+						throw new IllegalArgumentException ( "The data file " + dataFile + " of the assay "
+							+ assay.getFileName () + " lies outside the submission folder" );
 					try
 					{
 						Files.createDirectories ( target.getParent () );
