@@ -69,6 +69,21 @@ public class ISATABValidatorTest
 		assertEquals ( Arrays.asList ( "raw3.cel" ), study.getAssays ().get ( 1 ).getDataFiles () );
 	}
 
+	/**
+	 * Spreadsheet exports pad the section lines with tabs.
+	 */
+	@Test
+	public void testSectionLinesPaddedWithTabs () throws IOException
+	{
+		submission ( "transcription profiling", "sam2" );
+		File investigation = new File ( tmp.getRoot (), "i_inv.txt" );
+		String padded = new String ( Files.readAllBytes ( investigation.toPath () ) ).replaceAll ( "(?m)^([A-Z ]+)$", "$1\t\t" );
+		Files.write ( investigation.toPath (), padded.getBytes () );
+		ISATABValidator validator = new ISATABValidator ( new FormatSetInstance ( tmp.getRoot ().getPath () ) );
+		assertEquals ( GUIInvokerResult.SUCCESS, validator.validate () );
+		assertEquals ( 1, validator.getStore ().valuesOfType ( Study.class ).size () );
+	}
+
 	@Test
 	public void testEmptyRequiredValue () throws IOException
 	{

@@ -34,7 +34,7 @@ public class FormatSetInstance
 		Map<String, List<String>> section = null;
 		for ( List<String> row : readRows ( investigationFiles [ 0 ] ) )
 		{
-			if ( row.size () == 1 && "STUDY".equals ( row.get ( 0 ) ) )
+			if ( "STUDY".equals ( row.get ( 0 ) ) && String.join ( "", row.subList ( 1, row.size () ) ).isEmpty () )
 				studySections.add ( section = new LinkedHashMap<String, List<String>> () );
 			else if ( section != null && !row.isEmpty () )
 				section.put ( row.get ( 0 ), row.subList ( 1, row.size () ) );
