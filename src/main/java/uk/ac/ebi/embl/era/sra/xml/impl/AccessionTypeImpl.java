@@ -15,9 +15,9 @@ public class AccessionTypeImpl extends JavaStringHolderEx implements
 	private static final long serialVersionUID = 1L;
 
 	public AccessionTypeImpl(SchemaType sType) {
-		// The public constructor fixes the holder's second flag to true; subclasses pick it
+		// The public constructor fixes the holder's second flag to false; subclasses pick it
 		// through the protected one.
-		super(sType, true);
+		super(sType, false);
 	}
 
 	protected AccessionTypeImpl(SchemaType sType, boolean b) {
