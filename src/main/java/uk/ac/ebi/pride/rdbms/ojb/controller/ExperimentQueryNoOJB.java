@@ -109,6 +109,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 if (identifications != null) {
                     proteinCount = identifications.size();
                 } else {
+                    stmt.close();
                     stmt = conn.prepareStatement(
                             "select count(*) as nb from pride_identification where experiment_id = ?");
                     stmt.setLong(1, experimentPrimaryKey);
@@ -131,6 +132,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                         }
                     }
                     query.append(")");
+                    stmt.close();
                     stmt = conn.prepareStatement(query.toString());
                     int ndx = 1;
                     for (Long identId : identifications) {
@@ -142,6 +144,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                     res = stmt.executeQuery();
                     peptideCount = (res.next()) ? res.getInt("nb") : 0;
                 } else {
+                    stmt.close();
                     stmt = conn.prepareStatement(
                             "select count(*) as nb from pride_peptide p, pride_identification i where " +
                             "p.identification_id = i.identification_id and i.experiment_id = ?");
@@ -169,6 +172,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                         }
                     }
                     query.append(")");
+                    stmt.close();
                     stmt = conn.prepareStatement(query.toString());
                     int ndx = 1;
                     for (Long identId : identifications) {
@@ -195,6 +199,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                         }
                     }
                     query.append(")");
+                    stmt.close();
                     stmt = conn.prepareStatement(query.toString());
                     ndx = 1;
                     for (Long identId : identifications) {
@@ -224,6 +229,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                             }
                         }
                         query.append(")");
+                        stmt.close();
                         stmt = conn.prepareStatement(query.toString());
                         ndx = 1;
                         // mz_data_id takes index 1, so the spectrum references bind from index 2
@@ -243,6 +249,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 } else {
                     // Without a restriction, every spectrum of the experiment's mz_data is
                     // counted.
+                    stmt.close();
                     stmt = conn.prepareStatement(
                             "select count(*) as nb from mzdata_spectrum where mz_data_id = ?");
                     stmt.setLong(1, mzdataId);
@@ -250,6 +257,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                     spectrumCount = (res.next()) ? res.getInt("nb") : 0;
                 }
 
+                stmt.close();
                 stmt = conn.prepareStatement(
                         "select cv_label, accession, name from mzdata_param where param_type = ? and " +
                         "parent_element_fk = ?");
@@ -298,6 +306,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 throw new PridePersistenceException("No Experiment object found for experiment primary key: " +
                                                     experimentPrimaryKey);
             }
+            stmt.close();
 
             // Empty fields become "-", so the summary never carries an empty name.
             if (speciesName.length() == 0) {
@@ -566,6 +575,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
             while (res.next()) {
                 experimentIds.add( res.getLong( "parent_element_fk" ) );
             }
+            stmt.close();
 
             if (stripOutPrivate) {
                 Collection<Long> permittedExperimentIds = null;
@@ -630,6 +640,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
             while (res.next()) {
                 experimentIds.add(res.getLong("experiment_id"));
             }
+            stmt.close();
 
             if (stripOutPrivate) {
                 Collection<Long> permittedExperimentIds = null;
@@ -703,6 +714,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
             while (res.next()) {
                 experimentIds.add(res.getLong("experiment_id"));
             }
+            stmt.close();
 
             if (stripOutPrivate) {
                 Collection<Long> permittedExperimentIds = null;
@@ -898,6 +910,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
             while (res.next()) {
                 experimentIds.add(res.getLong("experiment_id"));
             }
+            stmt.close();
 
             if (stripOutPrivate) {
                 Collection<Long> permittedExperimentIds = null;
@@ -1052,6 +1065,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 expIds.add(res.getLong("experiment_id"));
             }
 
+            stmt.close();
             return expIds;
         } catch (SQLException e) {
             throw new PridePersistenceException("Error retrieving list of public experiment IDs", e);
