@@ -65,7 +65,7 @@ public class ISATABPersister {
 		{
 			// Persist the study and put the persisted instance back into the store
 			//
-			store.put ( Study.class, study.getAcc(), study = persister.persist ( study ) );
+			store.put ( Study.class, study.getAcc(), persister.persist ( study ) );
 		} // for studies
 		
 		return submissionTs;
