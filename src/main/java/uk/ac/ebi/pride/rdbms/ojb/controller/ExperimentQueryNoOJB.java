@@ -325,7 +325,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 diseaseName.append('-');
             }
 
-            ExperimentSummary retval = new ExperimentSummary(experimentPrimaryKey,
+            return new ExperimentSummary(experimentPrimaryKey,
                     proteinCount,
                     peptideCount,
                     spectrumCount,
@@ -337,9 +337,6 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                     goName.toString(),
                     diseaseName.toString()
             );
-
-
-            return retval;
         } catch (SQLException e) {
             // SQL failures from any of the queries above are wrapped with the cause kept.
             throw new PridePersistenceException("Error while generating ExperimentSummary", e);
