@@ -11,14 +11,14 @@ class IdentifierTypeClassLookup {
     static Class lookupIdentifierTypeClass() {
         // Set on the first call and reused after that.
         if (identifierTypeClass == null) {
-            identifierTypeClass = class$("uk.ac.ebi.embl.era.sra.xml.IdentifierType");
+            identifierTypeClass = classForName("uk.ac.ebi.embl.era.sra.xml.IdentifierType");
         }
         return identifierTypeClass;
     }
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // A missing class becomes an Error that keeps the original exception as its cause.

@@ -11,14 +11,14 @@ class LibraryTypeClassLookup {
     static Class lookupLibraryTypeClass() {
         // Set on the first call and reused after that.
         if (libraryTypeClass == null) {
-            libraryTypeClass = class$("uk.ac.ebi.embl.era.sra.xml.LibraryType");
+            libraryTypeClass = classForName("uk.ac.ebi.embl.era.sra.xml.LibraryType");
         }
         return libraryTypeClass;
     }
 
-    static Class class$(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // A missing class becomes an Error that keeps the original exception as its cause.
