@@ -815,9 +815,9 @@ public interface AnalysisType extends XmlObject {
 
 		int sizeOfANALYSISLINKArray();
 
-		void setANALYSISLINKArray(LinkType[] analyslinks);
+		void setANALYSISLINKArray(LinkType[] analysislinks);
 
-		void setANALYSISLINKArray(int i, LinkType analyslink);
+		void setANALYSISLINKArray(int i, LinkType analysislink);
 
 		LinkType insertNewANALYSISLINK(int i);
 
@@ -866,7 +866,7 @@ public interface AnalysisType extends XmlObject {
 
 		int sizeOfANALYSISATTRIBUTEArray();
 
-		void setANALYSISATTRIBUTEArray(AttributeType[] analysiattributes);
+		void setANALYSISATTRIBUTEArray(AttributeType[] analysisattributes);
 
 		void setANALYSISATTRIBUTEArray(int i, AttributeType analysisattribute);
 

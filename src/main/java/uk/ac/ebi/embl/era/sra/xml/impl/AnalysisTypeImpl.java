@@ -661,7 +661,7 @@ public class AnalysisTypeImpl extends XmlComplexContentImpl implements AnalysisT
     /**
      * Sets the "ANALYSIS_LINKS" element
      */
-    public void setANALYSISLINKS(ANALYSISLINKS analyslinks) {
+    public void setANALYSISLINKS(ANALYSISLINKS analysislinks) {
         synchronized (monitor()) {
             check_orphaned();
             ANALYSISLINKS target = null;
@@ -671,7 +671,7 @@ public class AnalysisTypeImpl extends XmlComplexContentImpl implements AnalysisT
             if (target == null) {
                 target = (ANALYSISLINKS) get_store().add_element_user(ANALYSISLINKS$16);
             }
-            target.set(analyslinks);
+            target.set(analysislinks);
         }
     }
 
