@@ -368,7 +368,7 @@ public interface AnalysisType extends XmlObject {
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					uk.ac.ebi.embl.era.sra.xml.AnalysisType.type, (XmlOptions) null);
+					uk.ac.ebi.embl.era.sra.xml.AnalysisType.type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

@@ -283,7 +283,7 @@ public interface SpotDescriptorType extends XmlObject {
             public static final class Factory {
                 public static READSPEC newInstance() {
                     // Null options mean library defaults.
-                    return (READSPEC) XmlBeans.getContextTypeLoader().newInstance(READSPEC.type, (XmlOptions) null);
+                    return (READSPEC) XmlBeans.getContextTypeLoader().newInstance(READSPEC.type, null);
                 }
 
                 public static READSPEC newInstance(XmlOptions xmlOptions) {
@@ -330,7 +330,7 @@ public interface SpotDescriptorType extends XmlObject {
 
                 public static final class Factory {
                     public static EXPECTEDBASECALL newInstance() {
-                        return (EXPECTEDBASECALL) XmlBeans.getContextTypeLoader().newInstance(EXPECTEDBASECALL.type, (XmlOptions) null);
+                        return (EXPECTEDBASECALL) XmlBeans.getContextTypeLoader().newInstance(EXPECTEDBASECALL.type, null);
                     }
 
                     public static EXPECTEDBASECALL newInstance(XmlOptions xmlOptions) {
@@ -375,7 +375,7 @@ public interface SpotDescriptorType extends XmlObject {
 
                 public static final class Factory {
                     public static RELATIVEORDER newInstance() {
-                        return (RELATIVEORDER) XmlBeans.getContextTypeLoader().newInstance(RELATIVEORDER.type, (XmlOptions) null);
+                        return (RELATIVEORDER) XmlBeans.getContextTypeLoader().newInstance(RELATIVEORDER.type, null);
                     }
 
                     public static RELATIVEORDER newInstance(XmlOptions xmlOptions) {
@@ -420,7 +420,7 @@ public interface SpotDescriptorType extends XmlObject {
                     }
 
                     public static READCLASS newInstance() {
-                        return (READCLASS) XmlBeans.getContextTypeLoader().newInstance(READCLASS.type, (XmlOptions) null);
+                        return (READCLASS) XmlBeans.getContextTypeLoader().newInstance(READCLASS.type, null);
                     }
 
                     public static READCLASS newInstance(XmlOptions xmlOptions) {
@@ -507,7 +507,7 @@ public interface SpotDescriptorType extends XmlObject {
                     }
 
                     public static READTYPE newInstance() {
-                        return (READTYPE) XmlBeans.getContextTypeLoader().newInstance(READTYPE.type, (XmlOptions) null);
+                        return (READTYPE) XmlBeans.getContextTypeLoader().newInstance(READTYPE.type, null);
                     }
 
                     public static READTYPE newInstance(XmlOptions xmlOptions) {
@@ -611,7 +611,7 @@ public interface SpotDescriptorType extends XmlObject {
 
                 public static final class Factory {
                     public static EXPECTEDBASECALLTABLE newInstance() {
-                        return (EXPECTEDBASECALLTABLE) XmlBeans.getContextTypeLoader().newInstance(EXPECTEDBASECALLTABLE.type, (XmlOptions) null);
+                        return (EXPECTEDBASECALLTABLE) XmlBeans.getContextTypeLoader().newInstance(EXPECTEDBASECALLTABLE.type, null);
                     }
 
                     public static EXPECTEDBASECALLTABLE newInstance(XmlOptions xmlOptions) {
@@ -683,7 +683,7 @@ public interface SpotDescriptorType extends XmlObject {
 
                     public static final class Factory {
                         public static BASECALL newInstance() {
-                            return (BASECALL) XmlBeans.getContextTypeLoader().newInstance(BASECALL.type, (XmlOptions) null);
+                            return (BASECALL) XmlBeans.getContextTypeLoader().newInstance(BASECALL.type, null);
                         }
 
                         public static BASECALL newInstance(XmlOptions xmlOptions) {
@@ -720,7 +720,7 @@ public interface SpotDescriptorType extends XmlObject {
                             }
 
                             public static MatchEdge newInstance() {
-                                return (MatchEdge) XmlBeans.getContextTypeLoader().newInstance(MatchEdge.type, (XmlOptions) null);
+                                return (MatchEdge) XmlBeans.getContextTypeLoader().newInstance(MatchEdge.type, null);
                             }
 
                             public static MatchEdge newInstance(XmlOptions xmlOptions) {
@@ -767,7 +767,7 @@ public interface SpotDescriptorType extends XmlObject {
 
         public static final class Factory {
             public static SPOTDECODESPEC newInstance() {
-                return (SPOTDECODESPEC) XmlBeans.getContextTypeLoader().newInstance(SPOTDECODESPEC.type, (XmlOptions) null);
+                return (SPOTDECODESPEC) XmlBeans.getContextTypeLoader().newInstance(SPOTDECODESPEC.type, null);
             }
 
             public static SPOTDECODESPEC newInstance(XmlOptions xmlOptions) {
@@ -785,7 +785,7 @@ public interface SpotDescriptorType extends XmlObject {
      */
     public static final class Factory {
         public static SpotDescriptorType newInstance() {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().newInstance(SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().newInstance(SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType newInstance(XmlOptions xmlOptions) {
@@ -796,7 +796,7 @@ public interface SpotDescriptorType extends XmlObject {
          * The argument is XML text, not a file path. Use parse(File) for files.
          */
         public static SpotDescriptorType parse(String str) throws XmlException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(str, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(str, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -807,7 +807,7 @@ public interface SpotDescriptorType extends XmlObject {
          * Malformed or mismatched XML raises XmlException, and read failures raise IOException.
          */
         public static SpotDescriptorType parse(File file) throws XmlException, IOException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(file, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(file, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -818,7 +818,7 @@ public interface SpotDescriptorType extends XmlObject {
          * Reads from the URL, so network or access failures surface as IOException.
          */
         public static SpotDescriptorType parse(URL url) throws XmlException, IOException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(url, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(url, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -826,7 +826,7 @@ public interface SpotDescriptorType extends XmlObject {
         }
 
         public static SpotDescriptorType parse(InputStream inputStream) throws XmlException, IOException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(inputStream, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(inputStream, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -834,7 +834,7 @@ public interface SpotDescriptorType extends XmlObject {
         }
 
         public static SpotDescriptorType parse(Reader reader) throws XmlException, IOException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(reader, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(reader, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -842,7 +842,7 @@ public interface SpotDescriptorType extends XmlObject {
         }
 
         public static SpotDescriptorType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -853,7 +853,7 @@ public interface SpotDescriptorType extends XmlObject {
          * Parses from an existing DOM node instead of text.
          */
         public static SpotDescriptorType parse(Node node) throws XmlException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(node, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(node, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -861,7 +861,7 @@ public interface SpotDescriptorType extends XmlObject {
         }
 
         public static SpotDescriptorType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SpotDescriptorType.type, (XmlOptions) null);
+            return (SpotDescriptorType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SpotDescriptorType.type, null);
         }
 
         public static SpotDescriptorType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -873,7 +873,7 @@ public interface SpotDescriptorType extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SpotDescriptorType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SpotDescriptorType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
