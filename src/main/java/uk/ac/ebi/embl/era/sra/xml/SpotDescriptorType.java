@@ -402,8 +402,8 @@ public interface SpotDescriptorType extends XmlObject {
                  * Must equal the int codes in Enum.table. A switch on enumValue().intValue()
                  * relies on this pairing.
                  */
-                public static final int INT_APPLICATION_READ = 1;
-                public static final int INT_TECHNICAL_READ = 2;
+                public static final int INT_APPLICATION_READ = Enum.INT_APPLICATION_READ;
+                public static final int INT_TECHNICAL_READ = Enum.INT_TECHNICAL_READ;
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.readClassClass == null ? (ClassRefs.readClassClass = ClassRefs.loadClass("uk.ac.ebi.embl.era.sra.xml.SpotDescriptorType$SPOTDECODESPEC$READSPEC$READCLASS")) : ClassRefs.readClassClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("readclass3dc3elemtype");
 
                 StringEnumAbstractBase enumValue();
@@ -439,7 +439,7 @@ public interface SpotDescriptorType extends XmlObject {
                      * and the codes start at 1 and match the INT_ constants above. Adding a value
                      * means extending this table and the constants together.
                      */
-                    public static final Table table = new Table(new Enum[]{new Enum("Application Read", 1), new Enum("Technical Read", 2)});
+                    public static final Table table = new Table(new Enum[]{new Enum("Application Read", INT_APPLICATION_READ), new Enum("Technical Read", INT_TECHNICAL_READ)});
                     /**
                      * Fixed so that serialized values remain readable across builds of this class.
                      */
@@ -488,13 +488,13 @@ public interface SpotDescriptorType extends XmlObject {
                 /**
                  * Codes 1 to 7, which must equal those in Enum.table.
                  */
-                public static final int INT_FORWARD = 1;
-                public static final int INT_REVERSE = 2;
-                public static final int INT_ADAPTER = 3;
-                public static final int INT_PRIMER = 4;
-                public static final int INT_LINKER = 5;
-                public static final int INT_BAR_CODE = 6;
-                public static final int INT_OTHER = 7;
+                public static final int INT_FORWARD = Enum.INT_FORWARD;
+                public static final int INT_REVERSE = Enum.INT_REVERSE;
+                public static final int INT_ADAPTER = Enum.INT_ADAPTER;
+                public static final int INT_PRIMER = Enum.INT_PRIMER;
+                public static final int INT_LINKER = Enum.INT_LINKER;
+                public static final int INT_BAR_CODE = Enum.INT_BAR_CODE;
+                public static final int INT_OTHER = Enum.INT_OTHER;
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.readTypeClass == null ? (ClassRefs.readTypeClass = ClassRefs.loadClass("uk.ac.ebi.embl.era.sra.xml.SpotDescriptorType$SPOTDECODESPEC$READSPEC$READTYPE")) : ClassRefs.readTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("readtypec87felemtype");
 
                 StringEnumAbstractBase enumValue();
@@ -530,7 +530,7 @@ public interface SpotDescriptorType extends XmlObject {
                      * Same rules as the READCLASS table: codes 1 to 7 match the INT_ constants,
                      * and strings match exactly.
                      */
-                    public static final Table table = new Table(new Enum[]{new Enum("Forward", 1), new Enum("Reverse", 2), new Enum("Adapter", 3), new Enum("Primer", 4), new Enum("Linker", 5), new Enum("BarCode", 6), new Enum("Other", 7)});
+                    public static final Table table = new Table(new Enum[]{new Enum("Forward", INT_FORWARD), new Enum("Reverse", INT_REVERSE), new Enum("Adapter", INT_ADAPTER), new Enum("Primer", INT_PRIMER), new Enum("Linker", INT_LINKER), new Enum("BarCode", INT_BAR_CODE), new Enum("Other", INT_OTHER)});
                     private static final long serialVersionUID = 1;
 
                     public static Enum forString(String str) {
@@ -705,9 +705,9 @@ public interface SpotDescriptorType extends XmlObject {
                         /**
                          * Codes 1 to 3, which must equal those in Enum.table.
                          */
-                        public static final int INT_FULL = 1;
-                        public static final int INT_START = 2;
-                        public static final int INT_END = 3;
+                        public static final int INT_FULL = Enum.INT_FULL;
+                        public static final int INT_START = Enum.INT_START;
+                        public static final int INT_END = Enum.INT_END;
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.matchEdgeClass == null ? (ClassRefs.matchEdgeClass = ClassRefs.loadClass("uk.ac.ebi.embl.era.sra.xml.SpotDescriptorType$SPOTDECODESPEC$READSPEC$EXPECTEDBASECALLTABLE$BASECALL$MatchEdge")) : ClassRefs.matchEdgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3D3148B827D42134D7FAA9A6616A4DD").resolveHandle("matchedgeb8b9attrtype");
 
                         StringEnumAbstractBase enumValue();
@@ -738,7 +738,7 @@ public interface SpotDescriptorType extends XmlObject {
                             /**
                              * Codes 1 to 3 here must stay in step with the INT_ constants above.
                              */
-                            public static final Table table = new Table(new Enum[]{new Enum("full", 1), new Enum("start", 2), new Enum("end", 3)});
+                            public static final Table table = new Table(new Enum[]{new Enum("full", INT_FULL), new Enum("start", INT_START), new Enum("end", INT_END)});
                             private static final long serialVersionUID = 1;
 
                             public static Enum forString(String str) {
