@@ -228,7 +228,7 @@ public interface SpotDescriptorType extends XmlObject {
             boolean isSetBASECOORD();
 
             /**
-             * Plain XmlInteger, so unlike the other coordinates in this file it may be negative.
+             * Plain XmlInteger, like CYCLECOORD, so unlike the other coordinates in this file it may be negative.
              */
             BigInteger getBASECOORD();
 
