@@ -33,7 +33,6 @@ public class ANALYSISDocumentImpl extends XmlComplexContentImpl implements
 		// object leaves its document.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			AnalysisType analysis = null;
 			analysis = (AnalysisType) get_store().find_element_user(ANALYSIS$0, 0);
 			if (analysis == null) {
@@ -49,7 +48,6 @@ public class ANALYSISDocumentImpl extends XmlComplexContentImpl implements
 	public void setANALYSIS(AnalysisType analysis) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Find-or-create keeps a single ANALYSIS element; set copies the argument's content
 			// into it.
 			AnalysisType analysis1 = (AnalysisType) get_store()
@@ -68,7 +66,6 @@ public class ANALYSISDocumentImpl extends XmlComplexContentImpl implements
 	public AnalysisType addNewANALYSIS() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Appends even when one exists; getANALYSIS then still returns the first.
 			return (AnalysisType) get_store()
 					.add_element_user(ANALYSIS$0);

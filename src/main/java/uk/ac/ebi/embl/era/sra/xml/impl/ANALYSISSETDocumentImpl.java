@@ -32,7 +32,6 @@ public class ANALYSISSETDocumentImpl extends XmlComplexContentImpl implements
 	public AnalysisSetType getANALYSISSET() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			AnalysisSetType analysisSet = null;
 			analysisSet = (AnalysisSetType) get_store().find_element_user(
 					ANALYSISSET$0, 0);
@@ -46,7 +45,6 @@ public class ANALYSISSETDocumentImpl extends XmlComplexContentImpl implements
 	public void setANALYSISSET(AnalysisSetType analysisSet) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// An existing element is overwritten in place, so repeated calls never add a second
 			// one.
 			AnalysisSetType analysisSet1 = (AnalysisSetType) get_store()
@@ -62,7 +60,6 @@ public class ANALYSISSETDocumentImpl extends XmlComplexContentImpl implements
 	public AnalysisSetType addNewANALYSISSET() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Always adds a new element, even beside an existing one.
 			return (AnalysisSetType) get_store().add_element_user(ANALYSISSET$0);
 		}

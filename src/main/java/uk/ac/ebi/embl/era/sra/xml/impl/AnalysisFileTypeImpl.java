@@ -44,7 +44,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		// before touching the store.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			AnalysisFileType.CHECKLIST checklist = null;
 			checklist = (AnalysisFileType.CHECKLIST) get_store()
 					.find_element_user(CHECKLIST$0, 0);
@@ -75,7 +74,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void setCHECKLIST(AnalysisFileType.CHECKLIST checklist) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Only the first CHECKLIST is looked up and replaced; later ones added by
 			// addNewCHECKLIST stay as they are.
 			AnalysisFileType.CHECKLIST checklist1 = (AnalysisFileType.CHECKLIST) get_store()
@@ -96,7 +94,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public AnalysisFileType.CHECKLIST addNewCHECKLIST() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Appends a fresh empty CHECKLIST without checking for one already present.
 			return (AnalysisFileType.CHECKLIST) get_store().add_element_user(
 					CHECKLIST$0);
@@ -120,7 +117,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public java.lang.String getFilename() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// The attribute is read as plain text; null means the attribute is absent.
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(FILENAME$2);
@@ -137,7 +133,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public org.apache.xmlbeans.XmlString xgetFilename() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Returns the stored attribute node itself, or null when absent; setting a value on it
 			// changes this element directly.
 			org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
@@ -152,7 +147,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void setFilename(java.lang.String filename) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Find-or-create: the attribute is added on first use and overwritten on later calls.
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(FILENAME$2);
@@ -170,7 +164,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void xsetFilename(org.apache.xmlbeans.XmlString filename) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Typed counterpart of setFilename: the XmlString's value is copied into the stored
 			// attribute, not linked to it.
 			org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
@@ -189,7 +182,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public AnalysisFileType.Filetype.Enum getFiletype() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(FILETYPE$4);
 			if (attr == null) {
@@ -207,7 +199,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public AnalysisFileType.Filetype xgetFiletype() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Unlike the filename accessors, the typed view here is the enumeration type Filetype,
 			// not XmlString.
 			AnalysisFileType.Filetype xattr = (AnalysisFileType.Filetype) get_store()
@@ -222,7 +213,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void setFiletype(AnalysisFileType.Filetype.Enum filetype) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(FILETYPE$4);
 			if (attr == null) {
@@ -241,7 +231,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void xsetFiletype(AnalysisFileType.Filetype filetype) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			AnalysisFileType.Filetype xattr = (AnalysisFileType.Filetype) get_store()
 					.find_attribute_user(FILETYPE$4);
 			if (xattr == null) {
@@ -260,7 +249,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public AnalysisFileType.ChecksumMethod.Enum getChecksumMethod() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(CHECKSUMMETHOD$6);
 			if (attr == null) {
@@ -278,7 +266,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public AnalysisFileType.ChecksumMethod xgetChecksumMethod() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			AnalysisFileType.ChecksumMethod xattr = (AnalysisFileType.ChecksumMethod) get_store()
 					.find_attribute_user(CHECKSUMMETHOD$6);
 			return xattr;
@@ -291,7 +278,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void setChecksumMethod(AnalysisFileType.ChecksumMethod.Enum checksumMethod) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(CHECKSUMMETHOD$6);
 			if (attr == null) {
@@ -310,7 +296,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 			AnalysisFileType.ChecksumMethod checksumMethod) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			AnalysisFileType.ChecksumMethod xattr = (AnalysisFileType.ChecksumMethod) get_store()
 					.find_attribute_user(CHECKSUMMETHOD$6);
 			if (xattr == null) {
@@ -327,7 +312,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public java.lang.String getChecksum() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(CHECKSUM$8);
 			if (attr == null) {
@@ -344,7 +328,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public org.apache.xmlbeans.XmlString xgetChecksum() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 					.find_attribute_user(CHECKSUM$8);
 			return xattr;
@@ -357,7 +340,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void setChecksum(java.lang.String checksum) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(CHECKSUM$8);
 			if (attr == null) {
@@ -375,7 +357,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void xsetChecksum(org.apache.xmlbeans.XmlString checksum) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 					.find_attribute_user(CHECKSUM$8);
 			if (xattr == null) {
@@ -394,7 +375,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		// accessors.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(UNENCRYPTEDCHECKSUM$10);
 			if (attr == null) {
@@ -410,7 +390,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public org.apache.xmlbeans.XmlString xgetUnencryptedChecksum() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 					.find_attribute_user(UNENCRYPTEDCHECKSUM$10);
 			return xattr;
@@ -434,7 +413,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void setUnencryptedChecksum(java.lang.String unencryptedChecksum) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_attribute_user(UNENCRYPTEDCHECKSUM$10);
 			if (attr == null) {
@@ -451,7 +429,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 	public void xsetUnencryptedChecksum(org.apache.xmlbeans.XmlString unencryptedChecksum) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 					.find_attribute_user(UNENCRYPTEDCHECKSUM$10);
 			if (xattr == null) {
@@ -551,7 +528,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 			// object is serialized.
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(ALIAS$0);
 				if (attr == null) {
@@ -567,7 +543,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public org.apache.xmlbeans.XmlString xgetAlias() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(ALIAS$0);
 				return xattr;
@@ -591,7 +566,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void setAlias(java.lang.String alias) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				// The attribute is created on the first set and reused afterwards.
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(ALIAS$0);
@@ -609,7 +583,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void xsetAlias(org.apache.xmlbeans.XmlString alias) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(ALIAS$0);
 				if (xattr == null) {
@@ -637,7 +610,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public java.lang.String getCenterName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(CENTERNAME$2);
 				if (attr == null) {
@@ -653,7 +625,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public org.apache.xmlbeans.XmlString xgetCenterName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(CENTERNAME$2);
 				// Null when center_name is absent, so check for null before calling methods on the
@@ -678,7 +649,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void setCenterName(java.lang.String centerName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(CENTERNAME$2);
 				if (attr == null) {
@@ -695,7 +665,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void xsetCenterName(org.apache.xmlbeans.XmlString centerName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(CENTERNAME$2);
 				if (xattr == null) {
@@ -722,7 +691,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public java.lang.String getBrokerName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(BROKERNAME$4);
 				if (attr == null) {
@@ -738,7 +706,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public org.apache.xmlbeans.XmlString xgetBrokerName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(BROKERNAME$4);
 				// Returns the live stored node; changes made through it show up in this CHECKLIST.
@@ -762,7 +729,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void setBrokerName(java.lang.String brokerName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(BROKERNAME$4);
 				if (attr == null) {
@@ -779,7 +745,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void xsetBrokerName(org.apache.xmlbeans.XmlString brokerName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(BROKERNAME$4);
 				if (xattr == null) {
@@ -806,7 +771,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public java.lang.String getAccession() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(ACCESSION$6);
 				if (attr == null) {
@@ -822,7 +786,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public org.apache.xmlbeans.XmlString xgetAccession() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(ACCESSION$6);
 				// Null when accession is absent; isSetAccession gives the same answer without a
@@ -847,7 +810,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void setAccession(java.lang.String accession) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue) get_store()
 						.find_attribute_user(ACCESSION$6);
 				if (attr == null) {
@@ -865,7 +827,6 @@ public class AnalysisFileTypeImpl extends XmlComplexContentImpl implements
 		public void xsetAccession(org.apache.xmlbeans.XmlString accession) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 				org.apache.xmlbeans.XmlString xattr = (org.apache.xmlbeans.XmlString) get_store()
 						.find_attribute_user(ACCESSION$6);
 				if (xattr == null) {
