@@ -50,13 +50,13 @@ public interface GapDescriptorType extends XmlObject {
    * shifts later entries up. addNewGAP appends it. removeGAP(i) shifts later entries down.
    */
   GAP[] getGAPArray();
-  GAP getGAPArray(int p0);
+  GAP getGAPArray(int i);
   int sizeOfGAPArray();
-  void setGAPArray(GAP[] p0);
-  void setGAPArray(int p0, GAP p1);
-  GAP insertNewGAP(int p0);
+  void setGAPArray(GAP[] gaParray);
+  void setGAPArray(int i, GAP gap);
+  GAP insertNewGAP(int i);
   GAP addNewGAP();
-  void removeGAP(int p0);
+  void removeGAP(int i);
 
   /**
    * Every overload resolves through the thread context class loader, so the loader active on the
@@ -176,10 +176,10 @@ public interface GapDescriptorType extends XmlObject {
       ;
     
     GAPTYPE getGAPTYPE();
-    void setGAPTYPE(GAPTYPE p0);
+    void setGAPTYPE(GAPTYPE gaptype);
     GAPTYPE addNewGAPTYPE();
     GAPSPEC getGAPSPEC();
-    void setGAPSPEC(GAPSPEC p0);
+    void setGAPSPEC(GAPSPEC gapspec);
     GAPSPEC addNewGAPSPEC();
     
     public static final class Factory
@@ -212,22 +212,22 @@ public interface GapDescriptorType extends XmlObject {
       
       Interval getInterval();
       boolean isSetInterval();
-      void setInterval(Interval p0);
+      void setInterval(Interval interval);
       Interval addNewInterval();
       void unsetInterval();
       StatisticMean getStatisticMean();
       boolean isSetStatisticMean();
-      void setStatisticMean(StatisticMean p0);
+      void setStatisticMean(StatisticMean statisticMean);
       StatisticMean addNewStatisticMean();
       void unsetStatisticMean();
       StatisticMedian getStatisticMedian();
       boolean isSetStatisticMedian();
-      void setStatisticMedian(StatisticMedian p0);
+      void setStatisticMedian(StatisticMedian statisticMedian);
       StatisticMedian addNewStatisticMedian();
       void unsetStatisticMedian();
       Histogram getHistogram();
       boolean isSetHistogram();
-      void setHistogram(Histogram p0);
+      void setHistogram(Histogram histogram);
       Histogram addNewHistogram();
       void unsetHistogram();
       /**
@@ -236,12 +236,12 @@ public interface GapDescriptorType extends XmlObject {
        */
       XmlAnySimpleType getLink5();
       boolean isSetLink5();
-      void setLink5(XmlAnySimpleType p0);
+      void setLink5(XmlAnySimpleType link5);
       XmlAnySimpleType addNewLink5();
       void unsetLink5();
       XmlAnySimpleType getLink3();
       boolean isSetLink3();
-      void setLink3(XmlAnySimpleType p0);
+      void setLink3(XmlAnySimpleType link3);
       XmlAnySimpleType addNewLink3();
       void unsetLink3();
       
@@ -274,13 +274,13 @@ public interface GapDescriptorType extends XmlObject {
           ;
         
         Bin[] getBinArray();
-        Bin getBinArray(int p0);
+        Bin getBinArray(int i);
         int sizeOfBinArray();
-        void setBinArray(Bin[] p0);
-        void setBinArray(int p0, Bin p1);
-        Bin insertNewBin(int p0);
+        void setBinArray(Bin[] binArray);
+        void setBinArray(int i, Bin bin);
+        Bin insertNewBin(int i);
         Bin addNewBin();
-        void removeBin(int p0);
+        void removeBin(int i);
         
         public static final class Factory
         {
@@ -317,20 +317,20 @@ public interface GapDescriptorType extends XmlObject {
            */
           BigInteger getGapSize();
           XmlInteger xgetGapSize();
-          void setGapSize(BigInteger p0);
-          void xsetGapSize(XmlInteger p0);
+          void setGapSize(BigInteger gapSize);
+          void xsetGapSize(XmlInteger gapSize);
           double getGapCount();
           XmlDouble xgetGapCount();
-          void setGapCount(double p0);
-          void xsetGapCount(XmlDouble p0);
+          void setGapCount(double gapCount);
+          void xsetGapCount(XmlDouble gapCount);
           /**
            * getCountType maps the attribute's text onto the two Enum constants below.
            * xgetCountType gives the raw XmlString-based value.
            */
           CountType.Enum getCountType();
           CountType xgetCountType();
-          void setCountType(CountType.Enum p0);
-          void xsetCountType(CountType p0);
+          void setCountType(CountType.Enum countType);
+          void xsetCountType(CountType countType);
           
           public static final class Factory
           {
@@ -361,7 +361,7 @@ public interface GapDescriptorType extends XmlObject {
               ;
             
             StringEnumAbstractBase enumValue();
-            void set(StringEnumAbstractBase p0);
+            void set(StringEnumAbstractBase e);
             
             /**
              * These constants resolve through the table in Enum, so each is the single shared
@@ -455,8 +455,8 @@ public interface GapDescriptorType extends XmlObject {
         
         BigInteger getMedian();
         XmlInteger xgetMedian();
-        void setMedian(BigInteger p0);
-        void xsetMedian(XmlInteger p0);
+        void setMedian(BigInteger median);
+        void xsetMedian(XmlInteger median);
         
         public static final class Factory
         {
@@ -489,12 +489,12 @@ public interface GapDescriptorType extends XmlObject {
         
         float getMean();
         XmlFloat xgetMean();
-        void setMean(float p0);
-        void xsetMean(XmlFloat p0);
+        void setMean(float mean);
+        void xsetMean(XmlFloat mean);
         float getStdev();
         XmlFloat xgetStdev();
-        void setStdev(float p0);
-        void xsetStdev(XmlFloat p0);
+        void setStdev(float stdev);
+        void xsetStdev(XmlFloat stdev);
         
         public static final class Factory
         {
@@ -527,12 +527,12 @@ public interface GapDescriptorType extends XmlObject {
         
         BigInteger getMinLength();
         XmlInteger xgetMinLength();
-        void setMinLength(BigInteger p0);
-        void xsetMinLength(XmlInteger p0);
+        void setMinLength(BigInteger minLength);
+        void xsetMinLength(XmlInteger minLength);
         BigInteger getMaxLength();
         XmlInteger xgetMaxLength();
-        void setMaxLength(BigInteger p0);
-        void xsetMaxLength(XmlInteger p0);
+        void setMaxLength(BigInteger maxLength);
+        void xsetMaxLength(XmlInteger maxLength);
         
         public static final class Factory
         {
@@ -566,17 +566,17 @@ public interface GapDescriptorType extends XmlObject {
       
       Tandem getTandem();
       boolean isSetTandem();
-      void setTandem(Tandem p0);
+      void setTandem(Tandem tandem);
       Tandem addNewTandem();
       void unsetTandem();
       MatePair getMatePair();
       boolean isSetMatePair();
-      void setMatePair(MatePair p0);
+      void setMatePair(MatePair matePair);
       MatePair addNewMatePair();
       void unsetMatePair();
       PairedEnd getPairedEnd();
       boolean isSetPairedEnd();
-      void setPairedEnd(PairedEnd p0);
+      void setPairedEnd(PairedEnd pairedEnd);
       PairedEnd addNewPairedEnd();
       void unsetPairedEnd();
       
@@ -642,8 +642,8 @@ public interface GapDescriptorType extends XmlObject {
         String getOrientation();
         Orientation xgetOrientation();
         boolean isSetOrientation();
-        void setOrientation(String p0);
-        void xsetOrientation(Orientation p0);
+        void setOrientation(String orientation);
+        void xsetOrientation(Orientation orientation);
         void unsetOrientation();
         
         public static final class Factory

@@ -28,7 +28,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetIDENTIFIERS();
 
-    void setIDENTIFIERS(IdentifierType p0);
+    void setIDENTIFIERS(IdentifierType identifiers);
 
     /**
      * Creates an empty IDENTIFIERS child inside this value and returns it so it can be filled in
@@ -48,9 +48,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetTITLE();
 
-    void setTITLE(java.lang.String p0);
+    void setTITLE(java.lang.String title);
 
-    void xsetTITLE(org.apache.xmlbeans.XmlString p0);
+    void xsetTITLE(org.apache.xmlbeans.XmlString title);
 
     void unsetTITLE();
 
@@ -60,7 +60,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
      */
     EXPERIMENTREF getEXPERIMENTREF();
 
-    void setEXPERIMENTREF(EXPERIMENTREF p0);
+    void setEXPERIMENTREF(EXPERIMENTREF experimentref);
 
     EXPERIMENTREF addNewEXPERIMENTREF();
 
@@ -73,7 +73,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetSPOTDESCRIPTOR();
 
-    void setSPOTDESCRIPTOR(uk.ac.ebi.embl.era.sra.xml.SpotDescriptorType p0);
+    void setSPOTDESCRIPTOR(uk.ac.ebi.embl.era.sra.xml.SpotDescriptorType spotdescriptor);
 
     uk.ac.ebi.embl.era.sra.xml.SpotDescriptorType addNewSPOTDESCRIPTOR();
 
@@ -83,7 +83,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetGAPDESCRIPTOR();
 
-    void setGAPDESCRIPTOR(uk.ac.ebi.embl.era.sra.xml.GapDescriptorType p0);
+    void setGAPDESCRIPTOR(uk.ac.ebi.embl.era.sra.xml.GapDescriptorType gapdescriptor);
 
     uk.ac.ebi.embl.era.sra.xml.GapDescriptorType addNewGAPDESCRIPTOR();
 
@@ -93,7 +93,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetPLATFORM();
 
-    void setPLATFORM(PlatformType p0);
+    void setPLATFORM(PlatformType platform);
 
     PlatformType addNewPLATFORM();
 
@@ -103,7 +103,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetPROCESSING();
 
-    void setPROCESSING(PROCESSING p0);
+    void setPROCESSING(PROCESSING processing);
 
     PROCESSING addNewPROCESSING();
 
@@ -118,7 +118,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetRUNTYPE();
 
-    void setRUNTYPE(RUNTYPE p0);
+    void setRUNTYPE(RUNTYPE runtype);
 
     RUNTYPE addNewRUNTYPE();
 
@@ -131,7 +131,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetDATABLOCK();
 
-    void setDATABLOCK(DATABLOCK p0);
+    void setDATABLOCK(DATABLOCK datablock);
 
     DATABLOCK addNewDATABLOCK();
 
@@ -141,7 +141,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetRUNLINKS();
 
-    void setRUNLINKS(RUNLINKS p0);
+    void setRUNLINKS(RUNLINKS runlinks);
 
     RUNLINKS addNewRUNLINKS();
 
@@ -151,7 +151,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetRUNATTRIBUTES();
 
-    void setRUNATTRIBUTES(RUNATTRIBUTES p0);
+    void setRUNATTRIBUTES(RUNATTRIBUTES runattributes);
 
     RUNATTRIBUTES addNewRUNATTRIBUTES();
 
@@ -167,9 +167,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetAlias();
 
-    void setAlias(java.lang.String p0);
+    void setAlias(java.lang.String alias);
 
-    void xsetAlias(org.apache.xmlbeans.XmlString p0);
+    void xsetAlias(org.apache.xmlbeans.XmlString alias);
 
     void unsetAlias();
 
@@ -179,9 +179,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetCenterName();
 
-    void setCenterName(java.lang.String p0);
+    void setCenterName(java.lang.String centerName);
 
-    void xsetCenterName(org.apache.xmlbeans.XmlString p0);
+    void xsetCenterName(org.apache.xmlbeans.XmlString centerName);
 
     void unsetCenterName();
 
@@ -191,9 +191,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetBrokerName();
 
-    void setBrokerName(java.lang.String p0);
+    void setBrokerName(java.lang.String brokerName);
 
-    void xsetBrokerName(org.apache.xmlbeans.XmlString p0);
+    void xsetBrokerName(org.apache.xmlbeans.XmlString brokerName);
 
     void unsetBrokerName();
 
@@ -206,9 +206,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetAccession();
 
-    void setAccession(java.lang.String p0);
+    void setAccession(java.lang.String accession);
 
-    void xsetAccession(org.apache.xmlbeans.XmlString p0);
+    void xsetAccession(org.apache.xmlbeans.XmlString accession);
 
     void unsetAccession();
 
@@ -218,9 +218,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetInstrumentName();
 
-    void setInstrumentName(java.lang.String p0);
+    void setInstrumentName(java.lang.String instrumentName);
 
-    void xsetInstrumentName(org.apache.xmlbeans.XmlString p0);
+    void xsetInstrumentName(org.apache.xmlbeans.XmlString instrumentName);
 
     void unsetInstrumentName();
 
@@ -236,9 +236,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
     /**
      * Takes a Calendar. Use xsetRunDate to store an XmlDateTime node directly.
      */
-    void setRunDate(java.util.Calendar p0);
+    void setRunDate(java.util.Calendar runDate);
 
-    void xsetRunDate(org.apache.xmlbeans.XmlDateTime p0);
+    void xsetRunDate(org.apache.xmlbeans.XmlDateTime runDate);
 
     void unsetRunDate();
 
@@ -248,9 +248,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
     boolean isSetRunCenter();
 
-    void setRunCenter(java.lang.String p0);
+    void setRunCenter(java.lang.String runCenter);
 
-    void xsetRunCenter(org.apache.xmlbeans.XmlString p0);
+    void xsetRunCenter(org.apache.xmlbeans.XmlString runCenter);
 
     void unsetRunCenter();
 
@@ -275,7 +275,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetIDENTIFIERS();
 
-        void setIDENTIFIERS(IdentifierType p0);
+        void setIDENTIFIERS(IdentifierType identifiers);
 
         IdentifierType addNewIDENTIFIERS();
 
@@ -287,9 +287,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetRefname();
 
-        void setRefname(java.lang.String p0);
+        void setRefname(java.lang.String refname);
 
-        void xsetRefname(org.apache.xmlbeans.XmlString p0);
+        void xsetRefname(org.apache.xmlbeans.XmlString refname);
 
         void unsetRefname();
 
@@ -299,9 +299,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetRefcenter();
 
-        void setRefcenter(java.lang.String p0);
+        void setRefcenter(java.lang.String refcenter);
 
-        void xsetRefcenter(org.apache.xmlbeans.XmlString p0);
+        void xsetRefcenter(org.apache.xmlbeans.XmlString refcenter);
 
         void unsetRefcenter();
 
@@ -311,9 +311,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetAccession();
 
-        void setAccession(java.lang.String p0);
+        void setAccession(java.lang.String accession);
 
-        void xsetAccession(org.apache.xmlbeans.XmlString p0);
+        void xsetAccession(org.apache.xmlbeans.XmlString accession);
 
         void unsetAccession();
 
@@ -356,13 +356,13 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         uk.ac.ebi.embl.era.sra.xml.PipelineType getPIPELINE();
 
-        void setPIPELINE(uk.ac.ebi.embl.era.sra.xml.PipelineType p0);
+        void setPIPELINE(uk.ac.ebi.embl.era.sra.xml.PipelineType pipeline);
 
         uk.ac.ebi.embl.era.sra.xml.PipelineType addNewPIPELINE();
 
         SequencingDirectivesType getDIRECTIVES();
 
-        void setDIRECTIVES(SequencingDirectivesType p0);
+        void setDIRECTIVES(SequencingDirectivesType directives);
 
         SequencingDirectivesType addNewDIRECTIVES();
 
@@ -398,7 +398,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         uk.ac.ebi.embl.era.sra.xml.ReferenceSequenceType getREFERENCEALIGNMENT();
 
-        void setREFERENCEALIGNMENT(uk.ac.ebi.embl.era.sra.xml.ReferenceSequenceType p0);
+        void setREFERENCEALIGNMENT(uk.ac.ebi.embl.era.sra.xml.ReferenceSequenceType referencealignment);
 
         uk.ac.ebi.embl.era.sra.xml.ReferenceSequenceType addNewREFERENCEALIGNMENT();
 
@@ -437,7 +437,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
          */
         RunType.DATABLOCK.FILES getFILES();
 
-        void setFILES(RunType.DATABLOCK.FILES p0);
+        void setFILES(RunType.DATABLOCK.FILES files);
 
         RunType.DATABLOCK.FILES addNewFILES();
 
@@ -447,9 +447,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         boolean isSetMemberName();
 
-        void setMemberName(java.lang.String p0);
+        void setMemberName(java.lang.String memberName);
 
-        void xsetMemberName(org.apache.xmlbeans.XmlString p0);
+        void xsetMemberName(org.apache.xmlbeans.XmlString memberName);
 
         void unsetMemberName();
 
@@ -487,7 +487,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
              */
             RunType.DATABLOCK.FILES.FILE[] getFILEArray();
 
-            RunType.DATABLOCK.FILES.FILE getFILEArray(int p0);
+            RunType.DATABLOCK.FILES.FILE getFILEArray(int i);
 
             int sizeOfFILEArray();
 
@@ -495,16 +495,16 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
              * Replaces the whole list with the given entries. An empty array leaves no FILE
              * children.
              */
-            void setFILEArray(RunType.DATABLOCK.FILES.FILE[] p0);
+            void setFILEArray(RunType.DATABLOCK.FILES.FILE[] fileArray);
 
-            void setFILEArray(int p0, RunType.DATABLOCK.FILES.FILE p1);
+            void setFILEArray(int i, RunType.DATABLOCK.FILES.FILE file);
 
             /**
-             * Inserts an empty FILE at p0 and shifts the entry at p0 and all later ones up by one.
+             * Inserts an empty FILE at i and shifts the entry at i and all later ones up by one.
              * For example, on a list of 3, insertNewFILE(1) moves the old second entry to index 2
              * and the size becomes 4.
              */
-            RunType.DATABLOCK.FILES.FILE insertNewFILE(int p0);
+            RunType.DATABLOCK.FILES.FILE insertNewFILE(int i);
 
             /**
              * Appends an empty FILE after the last one, so its index equals the size before the
@@ -517,7 +517,7 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
              * removeFILE(1) removes the original first and third entries. Remove from the end when
              * deleting several.
              */
-            void removeFILE(int p0);
+            void removeFILE(int i);
 
             public static final class Factory
             {
@@ -555,42 +555,42 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
                  */
                 java.lang.String[] getREADLABELArray();
 
-                java.lang.String getREADLABELArray(int p0);
+                java.lang.String getREADLABELArray(int i);
 
                 /**
                  * Typed nodes, for callers that need the XmlString form rather than the text.
                  */
                 org.apache.xmlbeans.XmlString[] xgetREADLABELArray();
 
-                org.apache.xmlbeans.XmlString xgetREADLABELArray(int p0);
+                org.apache.xmlbeans.XmlString xgetREADLABELArray(int i);
 
                 int sizeOfREADLABELArray();
 
-                void setREADLABELArray(java.lang.String[] p0);
+                void setREADLABELArray(java.lang.String[] readlabelArray);
 
-                void setREADLABELArray(int p0, java.lang.String p1);
+                void setREADLABELArray(int i, java.lang.String readlabel);
 
-                void xsetREADLABELArray(org.apache.xmlbeans.XmlString[] p0);
+                void xsetREADLABELArray(org.apache.xmlbeans.XmlString[] readlabelArray);
 
-                void xsetREADLABELArray(int p0, org.apache.xmlbeans.XmlString p1);
+                void xsetREADLABELArray(int i, org.apache.xmlbeans.XmlString readlabel);
 
                 /**
-                 * insertREADLABEL puts the label at p0 and shifts later labels up by one.
+                 * insertREADLABEL puts the label at i and shifts later labels up by one.
                  * addREADLABEL appends.
                  */
-                void insertREADLABEL(int p0, java.lang.String p1);
+                void insertREADLABEL(int i, java.lang.String readlabel);
 
-                void addREADLABEL(java.lang.String p0);
+                void addREADLABEL(java.lang.String readlabel);
 
                 /**
                  * Inserts like insertREADLABEL, but returns the new empty node to be filled
                  * through its XmlString setter.
                  */
-                org.apache.xmlbeans.XmlString insertNewREADLABEL(int p0);
+                org.apache.xmlbeans.XmlString insertNewREADLABEL(int i);
 
                 org.apache.xmlbeans.XmlString addNewREADLABEL();
 
-                void removeREADLABEL(int p0);
+                void removeREADLABEL(int i);
 
                 /**
                  * filename is required, so there is no isSet or unset for it.
@@ -599,9 +599,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 org.apache.xmlbeans.XmlString xgetFilename();
 
-                void setFilename(java.lang.String p0);
+                void setFilename(java.lang.String filename);
 
-                void xsetFilename(org.apache.xmlbeans.XmlString p0);
+                void xsetFilename(org.apache.xmlbeans.XmlString filename);
 
                 /**
                  * Returns one of the Filetype constants. Compare with ==, or switch on intValue()
@@ -615,9 +615,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
                  * Takes only the listed Filetype constants. To pass a string, build a node with
                  * Filetype.Factory.newValue and use xsetFiletype.
                  */
-                void setFiletype(Filetype.Enum p0);
+                void setFiletype(Filetype.Enum filetype);
 
-                void xsetFiletype(Filetype p0);
+                void xsetFiletype(Filetype filetype);
 
                 /**
                  * Optional. Check isSetQualityScoringSystem before relying on the getter's result.
@@ -628,9 +628,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 boolean isSetQualityScoringSystem();
 
-                void setQualityScoringSystem(QualityScoringSystem.Enum p0);
+                void setQualityScoringSystem(QualityScoringSystem.Enum qualityScoringSystem);
 
-                void xsetQualityScoringSystem(QualityScoringSystem p0);
+                void xsetQualityScoringSystem(QualityScoringSystem qualityScoringSystem);
 
                 void unsetQualityScoringSystem();
 
@@ -643,9 +643,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 boolean isSetQualityEncoding();
 
-                void setQualityEncoding(QualityEncoding.Enum p0);
+                void setQualityEncoding(QualityEncoding.Enum qualityEncoding);
 
-                void xsetQualityEncoding(QualityEncoding p0);
+                void xsetQualityEncoding(QualityEncoding qualityEncoding);
 
                 void unsetQualityEncoding();
 
@@ -658,9 +658,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 boolean isSetAsciiOffset();
 
-                void setAsciiOffset(AsciiOffset.Enum p0);
+                void setAsciiOffset(AsciiOffset.Enum asciiOffset);
 
-                void xsetAsciiOffset(AsciiOffset p0);
+                void xsetAsciiOffset(AsciiOffset asciiOffset);
 
                 void unsetAsciiOffset();
 
@@ -673,9 +673,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 boolean isSetChecksumMethod();
 
-                void setChecksumMethod(ChecksumMethod.Enum p0);
+                void setChecksumMethod(ChecksumMethod.Enum checksumMethod);
 
-                void xsetChecksumMethod(ChecksumMethod p0);
+                void xsetChecksumMethod(ChecksumMethod checksumMethod);
 
                 void unsetChecksumMethod();
 
@@ -689,9 +689,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 boolean isSetChecksum();
 
-                void setChecksum(java.lang.String p0);
+                void setChecksum(java.lang.String checksum);
 
-                void xsetChecksum(org.apache.xmlbeans.XmlString p0);
+                void xsetChecksum(org.apache.xmlbeans.XmlString checksum);
 
                 void unsetChecksum();
 
@@ -705,9 +705,9 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
                 boolean isSetUnencryptedChecksum();
 
-                void setUnencryptedChecksum(java.lang.String p0);
+                void setUnencryptedChecksum(java.lang.String unencryptedChecksum);
 
-                void xsetUnencryptedChecksum(org.apache.xmlbeans.XmlString p0);
+                void xsetUnencryptedChecksum(org.apache.xmlbeans.XmlString unencryptedChecksum);
 
                 void unsetUnencryptedChecksum();
 
@@ -1308,19 +1308,19 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
          */
         uk.ac.ebi.embl.era.sra.xml.LinkType[] getRUNLINKArray();
 
-        uk.ac.ebi.embl.era.sra.xml.LinkType getRUNLINKArray(int p0);
+        uk.ac.ebi.embl.era.sra.xml.LinkType getRUNLINKArray(int i);
 
         int sizeOfRUNLINKArray();
 
-        void setRUNLINKArray(uk.ac.ebi.embl.era.sra.xml.LinkType[] p0);
+        void setRUNLINKArray(uk.ac.ebi.embl.era.sra.xml.LinkType[] runlinkArray);
 
-        void setRUNLINKArray(int p0, uk.ac.ebi.embl.era.sra.xml.LinkType p1);
+        void setRUNLINKArray(int i, uk.ac.ebi.embl.era.sra.xml.LinkType runlink);
 
-        uk.ac.ebi.embl.era.sra.xml.LinkType insertNewRUNLINK(int p0);
+        uk.ac.ebi.embl.era.sra.xml.LinkType insertNewRUNLINK(int i);
 
         uk.ac.ebi.embl.era.sra.xml.LinkType addNewRUNLINK();
 
-        void removeRUNLINK(int p0);
+        void removeRUNLINK(int i);
 
         public static final class Factory
         {
@@ -1354,19 +1354,19 @@ public interface RunType extends org.apache.xmlbeans.XmlObject
 
         uk.ac.ebi.embl.era.sra.xml.AttributeType[] getRUNATTRIBUTEArray();
 
-        uk.ac.ebi.embl.era.sra.xml.AttributeType getRUNATTRIBUTEArray(int p0);
+        uk.ac.ebi.embl.era.sra.xml.AttributeType getRUNATTRIBUTEArray(int i);
 
         int sizeOfRUNATTRIBUTEArray();
 
-        void setRUNATTRIBUTEArray(uk.ac.ebi.embl.era.sra.xml.AttributeType[] p0);
+        void setRUNATTRIBUTEArray(uk.ac.ebi.embl.era.sra.xml.AttributeType[] runattributeArray);
 
-        void setRUNATTRIBUTEArray(int p0, uk.ac.ebi.embl.era.sra.xml.AttributeType p1);
+        void setRUNATTRIBUTEArray(int i, uk.ac.ebi.embl.era.sra.xml.AttributeType runattribute);
 
-        uk.ac.ebi.embl.era.sra.xml.AttributeType insertNewRUNATTRIBUTE(int p0);
+        uk.ac.ebi.embl.era.sra.xml.AttributeType insertNewRUNATTRIBUTE(int i);
 
         uk.ac.ebi.embl.era.sra.xml.AttributeType addNewRUNATTRIBUTE();
 
-        void removeRUNATTRIBUTE(int p0);
+        void removeRUNATTRIBUTE(int i);
 
         public static final class Factory
         {
