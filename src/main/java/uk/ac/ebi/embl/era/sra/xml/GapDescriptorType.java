@@ -52,7 +52,7 @@ public interface GapDescriptorType extends XmlObject {
   GAP[] getGAPArray();
   GAP getGAPArray(int i);
   int sizeOfGAPArray();
-  void setGAPArray(GAP[] gaParray);
+  void setGAPArray(GAP[] gapArray);
   void setGAPArray(int i, GAP gap);
   GAP insertNewGAP(int i);
   GAP addNewGAP();

@@ -97,12 +97,12 @@ public class GapDescriptorTypeImpl extends XmlComplexContentImpl implements GapD
      * Replaces the whole sequence of GAP children with the given array, so afterwards the child
      * count equals the array length.
      */
-    public void setGAPArray(final GapDescriptorType.GAP[] gaParray)
+    public void setGAPArray(final GapDescriptorType.GAP[] gapArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(gaParray, GapDescriptorTypeImpl.GAP$0);
+            arraySetterHelper(gapArray, GapDescriptorTypeImpl.GAP$0);
         }
     }
     

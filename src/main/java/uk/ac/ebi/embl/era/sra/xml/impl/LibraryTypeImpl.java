@@ -64,7 +64,7 @@ public class LibraryTypeImpl extends XmlComplexContentImpl implements LibraryTyp
         }
     }
 
-    public void setDESIGNDESCRIPTION(String desigdesc)
+    public void setDESIGNDESCRIPTION(String designdesc)
     {
         // The monitor is held across the whole find-then-add sequence, so two threads cannot both
         // see no element and each add one.
@@ -79,11 +79,11 @@ public class LibraryTypeImpl extends XmlComplexContentImpl implements LibraryTyp
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESIGNDESCRIPTION$0);
             }
-            target.setStringValue(desigdesc);
+            target.setStringValue(designdesc);
         }
     }
 
-    public void xsetDESIGNDESCRIPTION(XmlString desigdesc)
+    public void xsetDESIGNDESCRIPTION(XmlString designdesc)
     {
         synchronized (monitor())
         {
@@ -94,7 +94,7 @@ public class LibraryTypeImpl extends XmlComplexContentImpl implements LibraryTyp
             {
                 target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESIGNDESCRIPTION$0);
             }
-            target.set(desigdesc);
+            target.set(designdesc);
         }
     }
 

@@ -43,18 +43,18 @@ public class RUNDocumentImpl extends XmlComplexContentImpl implements RUNDocumen
     }
 
     @Override
-    public void setRUN(RunType rUN) {
+    public void setRUN(RunType run) {
         synchronized (monitor())
         {
             check_orphaned();
             RunType target = null;
-            // Reuses the existing RUN or appends one, then copies rUN's content into it.
+            // Reuses the existing RUN or appends one, then copies run's content into it.
             target = (RunType)get_store().find_element_user(RUN_NAME, 0);
             if (target == null)
             {
                 target = (RunType)get_store().add_element_user(RUN_NAME);
             }
-            target.set(rUN);
+            target.set(run);
         }
 
     }

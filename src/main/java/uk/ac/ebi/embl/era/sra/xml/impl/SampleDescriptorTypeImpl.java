@@ -652,14 +652,14 @@ public class SampleDescriptorTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets array of all "MEMBER" element
          */
-        public void setMEMBERArray(uk.ac.ebi.embl.era.sra.xml.PoolMemberType[] membeArray)
+        public void setMEMBERArray(uk.ac.ebi.embl.era.sra.xml.PoolMemberType[] memberArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 // Replaces the whole MEMBER sequence to match the array in length and order.
                 // Members beyond the array's length are dropped.
-                arraySetterHelper(membeArray, MEMBER$2);
+                arraySetterHelper(memberArray, MEMBER$2);
             }
         }
         
