@@ -1917,7 +1917,7 @@ public class ExperimentTypeImpl extends XmlComplexContentImpl implements Experim
         /**
          * Sets array of all "QUALITY_SCORES" element
          */
-        public void setQUALITYSCORESArray(ExperimentType.PROCESSING.QUALITYSCORES[] qualityscores)
+        public void setQUALITYSCORESArray(ExperimentType.PROCESSING.QUALITYSCORES[] qualityscoresArray)
         {
             synchronized (monitor())
             {
@@ -1925,7 +1925,7 @@ public class ExperimentTypeImpl extends XmlComplexContentImpl implements Experim
                 // arraySetterHelper replaces the whole QUALITY_SCORES sequence with the array's
                 // contents. Afterwards sizeOfQUALITYSCORESArray() equals the array length, and an
                 // empty array leaves no QUALITY_SCORES at all.
-                arraySetterHelper(qualityscores, QUALITYSCORES$2);
+                arraySetterHelper(qualityscoresArray, QUALITYSCORES$2);
             }
         }
         

@@ -1702,14 +1702,14 @@ public class PlatformTypeImpl extends XmlComplexContentImpl implements PlatformT
             /**
              * Sets array of all "COLOR" element
              */
-            public void setCOLORArray(PlatformType.ABISOLID.COLORMATRIX.COLOR[] color)
+            public void setCOLORArray(PlatformType.ABISOLID.COLORMATRIX.COLOR[] colorArray)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
                     // Replaces the whole run of COLOR children so their count and order match the
                     // array. An empty array leaves no COLOR elements at all.
-                    arraySetterHelper(color, COLOR_QNAME);
+                    arraySetterHelper(colorArray, COLOR_QNAME);
                 }
             }
 
