@@ -39,7 +39,7 @@ public class ReferenceAssemblyTypeImpl extends XmlComplexContentImpl implements 
          this.check_orphaned();
          ReferenceAssemblyType.STANDARD target = null;
          target = (ReferenceAssemblyType.STANDARD)this.get_store().find_element_user(STANDARD_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -96,7 +96,7 @@ public class ReferenceAssemblyTypeImpl extends XmlComplexContentImpl implements 
          this.check_orphaned();
          ReferenceAssemblyType.CUSTOM target = null;
          target = (ReferenceAssemblyType.CUSTOM)this.get_store().find_element_user(CUSTOM_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
