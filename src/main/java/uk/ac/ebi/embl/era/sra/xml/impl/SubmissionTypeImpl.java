@@ -4217,8 +4217,8 @@ public class SubmissionTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 }
 
                 /**
-                 * These constants are private to MODIFYImpl. Their suffixes differ from those in
-                 * ADDImpl, but the attribute names match.
+                 * These constants are private to MODIFYImpl. MODIFY adds a target attribute, so
+                 * NOTES is $6 here but $4 in ADDImpl.
                  */
                 private static final javax.xml.namespace.QName SOURCE$0 = 
                     new javax.xml.namespace.QName("", "source");
