@@ -48,9 +48,9 @@ public class BranchTypeImpl extends XmlComplexContentImpl implements BranchType 
     public XmlString xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(ID);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -117,9 +117,9 @@ public class BranchTypeImpl extends XmlComplexContentImpl implements BranchType 
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(NAME);
-            return (XmlString) target;
+            return target;
         }
     }
 
