@@ -5,11 +5,9 @@ final class ProtocolFieldDocumentHelper {
 
     static java.lang.Class loadClass(java.lang.String className)
     {
-        java.lang.Class cls;
-
         try
         {
-            cls = java.lang.Class.forName( className );
+            return java.lang.Class.forName( className );
         }
         catch (ClassNotFoundException e)
         {
@@ -17,7 +15,5 @@ final class ProtocolFieldDocumentHelper {
             // to throw.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
         }
-
-        return cls;
     }
 }

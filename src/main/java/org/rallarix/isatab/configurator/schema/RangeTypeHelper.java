@@ -5,18 +5,14 @@ final class RangeTypeHelper {
 
     static java.lang.Class loadClass(java.lang.String className)
     {
-        java.lang.Class cls;
-
         try
         {
-            cls = java.lang.Class.forName( className );
+            return java.lang.Class.forName( className );
         }
         catch (ClassNotFoundException e)
         {
             // Turns a missing class into an unchecked error, which a static initialiser can throw.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
         }
-
-        return cls;
     }
 }
