@@ -56,7 +56,7 @@ public interface BranchType extends XmlObject
     void unsetName();
     
     /**
-     * Every method passes BranchType.type, so the result is typed and validated against this
+     * Every method passes BranchType.type, so the result is typed as this
      * schema type rather than inferred from the document.
      */
     public static final class Factory

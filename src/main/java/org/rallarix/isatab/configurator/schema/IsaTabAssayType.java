@@ -22,7 +22,7 @@ public interface IsaTabAssayType extends XmlString {
     public StringEnumAbstractBase enumValue();
 
     /**
-     * Sets the value from an enum constant. Pass one of the constants above.
+     * Sets the value from an enum constant. Pass one of the constants below.
      */
     public void set(StringEnumAbstractBase e);
 
