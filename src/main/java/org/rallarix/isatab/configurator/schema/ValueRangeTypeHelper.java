@@ -3,7 +3,7 @@ package org.rallarix.isatab.configurator.schema;
 /**
  * Holds a static Class reference for ValueRangeType.
  */
-class ValueRangeType$1
+class ValueRangeTypeHelper
 {
-    static Class class$org$rallarix$isatab$configurator$schema$ValueRangeType;
+    static Class cachedClass;
 }
