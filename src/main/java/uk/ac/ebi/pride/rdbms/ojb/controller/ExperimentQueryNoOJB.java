@@ -966,7 +966,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
 
         checkPersistenceBrokerStatus();
         // A null accession throws NullPointerException here, before the type is looked at.
-        String trimmedAccesion = accession.trim();
+        String trimmedAccession = accession.trim();
         String ontologyName = null;
         switch (accessionType) {
             // The cases fall through on purpose. PRIDE and GO each set ontologyName and then run
@@ -982,19 +982,19 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 // this might look a bit hacky, and, well, it is, but it keeps the
                 // interface clear.  A leading NEWT: or TAXON: prefix is stripped from the
                 // upper-cased accession before it is used in the query.
-                trimmedAccesion = trimmedAccesion.toUpperCase();
+                trimmedAccession = trimmedAccession.toUpperCase();
                 // Upper-casing comes before the prefix search, so "newt:" and "taxon:" match too,
                 // and PRIDE, GO and NEWT accessions reach the query upper-cased. indexOf finds the
                 // prefix anywhere, not only at the start, and everything up to and including its
                 // first occurrence is dropped. For example, " taxon:1234 " is trimmed, becomes
                 // "TAXON:1234" and then "1234". NEWT: is tried before TAXON:, and at most one
                 // prefix is removed.
-                if (trimmedAccesion.indexOf("NEWT:") > -1) {
-                    trimmedAccesion = trimmedAccesion.substring(
-                            trimmedAccesion.indexOf("NEWT:") + "NEWT:".length());
-                } else if (trimmedAccesion.indexOf("TAXON:") > -1) {
-                    trimmedAccesion = trimmedAccesion.substring(
-                            trimmedAccesion.indexOf("TAXON:") + "TAXON:".length());
+                if (trimmedAccession.indexOf("NEWT:") > -1) {
+                    trimmedAccession = trimmedAccession.substring(
+                            trimmedAccession.indexOf("NEWT:") + "NEWT:".length());
+                } else if (trimmedAccession.indexOf("TAXON:") > -1) {
+                    trimmedAccession = trimmedAccession.substring(
+                            trimmedAccession.indexOf("TAXON:") + "TAXON:".length());
                 }
 
                 // falls through to the sample attribute query
@@ -1005,14 +1005,14 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
                 // This map has a single entry: one ontology label with one accession, which the
                 // sample attribute search then widens with its child terms.
                 MultiMap map = new MultiHashMap(1);
-                map.put(ontologyName, trimmedAccesion);
+                map.put(ontologyName, trimmedAccession);
                 return getExperimentSummaryBySampleAttributes(map, loggedOn, stripOutPrivate);
 
             case SIMPLE_SEARCH_PRIDE_EXPERIMENT:
                 // Experiment accessions are matched exactly as trimmed, without upper-casing or
                 // prefix stripping.
                 return getExperimentSummaryByExperimentAccession(
-                        trimmedAccesion, loggedOn, stripOutPrivate);
+                        trimmedAccession, loggedOn, stripOutPrivate);
 
             // All protein database accession types share the identification search; the type only
             // selects the route, not the query.
@@ -1024,7 +1024,7 @@ public class ExperimentQueryNoOJB extends ExperimentQuery {
             case SIMPLE_SEARCH_REFSEQ_AC:
             case SIMPLE_SEARCH_UNIPARC_AC:
                 return getExperimentSummaryByIdentificationAccession(
-                        trimmedAccesion,
+                        trimmedAccession,
                         loggedOn,
                         stripOutPrivate);
         }
