@@ -46,11 +46,11 @@ public class DataFilesDispatcher
 			throw new IllegalStateException ( "No submission repository set, the system property "
 				+ ISATABPersister.REPO_PATH_PROPERTY + " must name its folder" );
 
+		Path sourceDir = Paths.get ( sourcePath ).toAbsolutePath ().normalize ();
 		for ( Study study : store.valuesOfType ( Study.class ) )
 			for ( Assay assay : study.getAssays () )
 				for ( String dataFile : assay.getDataFiles () )
 				{
-					Path sourceDir = Paths.get ( sourcePath ).toAbsolutePath ().normalize ();
 					Path targetDir = Paths.get ( repoPath, study.getAcc () ).toAbsolutePath ().normalize ();
 					Path source = Paths.get ( sourcePath, dataFile ).toAbsolutePath ().normalize ();
 					Path target = Paths.get ( repoPath, study.getAcc (), dataFile ).toAbsolutePath ().normalize ();
